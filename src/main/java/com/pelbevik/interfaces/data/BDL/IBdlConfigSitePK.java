@@ -1,0 +1,17 @@
+package com.pelbevik.interfaces.data.BDL;
+
+import java.io.Serializable;
+
+/**
+ * Composite key; being Serializable, its non-transient fields must be serializable too.
+ */
+public interface IBdlConfigSitePK extends Serializable{
+    String getBdlParam();
+    void setBdlParam(String bdlparam);
+    String getBdlSite();
+    void setBdlSite(String id);
+    @Override
+    boolean equals(Object object);
+    @Override
+    int hashCode();  
+}

@@ -1,0 +1,17 @@
+package com.pelbevik.webserviceClient.BDL244.vo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields. It exists so the car type name can be told apart from other service data.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ConfirmationServiceDataCar")
+public class ConfirmationServiceDataCar
+    extends ConfirmationServiceData
+{
+
+
+}

@@ -1,0 +1,50 @@
+package com.pelbevik.webserviceClient.BDL244.vo.cancel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProductFeatureList", propOrder = {
+        "feature"
+})
+public class ProductFeatureList {
+
+    // Entries are typed as ProductFeature, so subclasses such as ProductFeatureGroup can be held
+    // here, which is what allows nesting.
+    @XmlElement(name = "Feature", required = true)
+    protected List<ProductFeature> feature;
+
+    /**
+     * Gets the value of the feature property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the feature property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getFeature().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ProductFeature }
+     */
+    public List<ProductFeature> getFeature() {
+        // The list is created lazily, so the getter never returns null.
+        if (feature == null) {
+            feature = new ArrayList<ProductFeature>();
+        }
+        return this.feature;
+    }
+
+}

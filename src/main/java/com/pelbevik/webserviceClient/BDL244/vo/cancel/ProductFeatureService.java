@@ -1,0 +1,112 @@
+package com.pelbevik.webserviceClient.BDL244.vo.cancel;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Only Value is an element. fee, ageFrom and ageTo are attributes, so they stay out of propOrder.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProductFeatureService", propOrder = {
+        "value"
+})
+public class ProductFeatureService
+    extends ProductFeature
+{
+
+    @XmlElement(name = "Value")
+    protected String value;
+    // fee is optional, and null means the attribute was absent.
+    @XmlAttribute
+    protected YesNo fee;
+    // ageFrom and ageTo are Integer, so either bound can be missing. Nothing here checks that
+    // ageFrom is not above ageTo.
+    @XmlAttribute
+    protected Integer ageFrom;
+    @XmlAttribute
+    protected Integer ageTo;
+
+    /**
+     * Obtiene el valor de la propiedad value.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Define el valor de la propiedad value.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad fee.
+     *
+     * @return possible object is
+     * {@link YesNo }
+     */
+    public YesNo getFee() {
+        return fee;
+    }
+
+    /**
+     * Define el valor de la propiedad fee.
+     *
+     * @param value allowed object is
+     *              {@link YesNo }
+     */
+    public void setFee(YesNo value) {
+        this.fee = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad ageFrom.
+     *
+     * @return possible object is
+     * {@link Integer }
+     */
+    public Integer getAgeFrom() {
+        return ageFrom;
+    }
+
+    /**
+     * Define el valor de la propiedad ageFrom.
+     *
+     * @param value allowed object is
+     *              {@link Integer }
+     */
+    public void setAgeFrom(Integer value) {
+        this.ageFrom = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad ageTo.
+     *
+     * @return possible object is
+     * {@link Integer }
+     */
+    public Integer getAgeTo() {
+        return ageTo;
+    }
+
+    /**
+     * Define el valor de la propiedad ageTo.
+     *
+     * @param value allowed object is
+     *              {@link Integer }
+     */
+    public void setAgeTo(Integer value) {
+        this.ageTo = value;
+    }
+
+}

@@ -1,0 +1,67 @@
+package com.pelbevik.webserviceClient.BDL244.vo.cancel;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Like the service feature but without age bounds. Value is an element after the inherited fields,
+ * and fee is an attribute.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProductFeatureSport", propOrder = {
+        "value"
+})
+public class ProductFeatureSport
+    extends ProductFeature
+{
+
+    @XmlElement(name = "Value")
+    protected String value;
+    // fee is optional and stays null when the attribute is absent.
+    @XmlAttribute
+    protected YesNo fee;
+
+    /**
+     * Obtiene el valor de la propiedad value.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Define el valor de la propiedad value.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad fee.
+     *
+     * @return possible object is
+     * {@link YesNo }
+     */
+    public YesNo getFee() {
+        return fee;
+    }
+
+    /**
+     * Define el valor de la propiedad fee.
+     *
+     * @param value allowed object is
+     *              {@link YesNo }
+     */
+    public void setFee(YesNo value) {
+        this.fee = value;
+    }
+
+}

@@ -1,0 +1,76 @@
+package com.pelbevik.webserviceClient.BDL244.vo.cancel;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Output follows propOrder: Type, Order, VisualizationOrder, Description, Url. Only Type and Url
+ * are marked required.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProductImage", propOrder = {
+    "type",
+    "order",
+    "visualizationOrder",
+    "description",
+    "url"
+})
+public class ProductImage {
+
+    @XmlElement(name = "Type", required = true)
+    protected String type;
+    // This is an Integer rather than an int, so a missing Order stays null and is omitted on
+    // output. ProductHotelIssue's primitive order reads 0 instead.
+    @XmlElement(name = "Order")
+    protected Integer order;
+    @XmlElement(name = "VisualizationOrder")
+    protected Integer visualizationOrder;
+    @XmlElement(name = "Description")
+    protected String description;
+    // Url is held as plain text, and nothing here checks its form.
+    @XmlElement(name = "Url", required = true)
+    protected String url;
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    public Integer getOrder() {
+        return order;
+    }
+
+    public void setOrder(Integer value) {
+        this.order = value;
+    }
+
+    public Integer getVisualizationOrder() {
+        return visualizationOrder;
+    }
+
+    public void setVisualizationOrder(Integer value) {
+        this.visualizationOrder = value;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String value) {
+        this.url = value;
+    }
+
+}

@@ -1,0 +1,61 @@
+package com.pelbevik.webserviceClient.BDL244.vo.purchase;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Zone name as text content with type and code as required attributes; serviceType is optional and
+ * omitted when null.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Zone", propOrder = {
+    "value"
+})
+public class Zone {
+
+    // @XmlValue means this class may carry attributes but no child elements.
+    @XmlValue
+    protected String value;
+    @XmlAttribute(required = true)
+    protected SimpleGroup type;
+    @XmlAttribute(required = true)
+    protected String code;
+    @XmlAttribute
+    protected HotelbedsZoneServiceType serviceType;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public SimpleGroup getType() {
+        return type;
+    }
+
+    public void setType(SimpleGroup value) {
+        this.type = value;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String value) {
+        this.code = value;
+    }
+
+    public HotelbedsZoneServiceType getServiceType() {
+        return serviceType;
+    }
+
+    public void setServiceType(HotelbedsZoneServiceType value) {
+        this.serviceType = value;
+    }
+
+}

@@ -1,0 +1,81 @@
+package com.pelbevik.webserviceClient.BDL244.vo.purchaseRQ;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Java class for ProductCarGroup complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ProductCarGroup">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ *       &lt;attribute name="code" use="required" type="{http://www.w3.org/2001/XMLSchema}float" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProductCarGroup", propOrder = {
+    "value"
+})
+public class ProductCarGroup {
+
+    // @XmlValue makes this string the element's text content, so the type can have no child
+    // elements. The code travels beside it as an attribute.
+    @XmlValue
+    protected String value;
+    // A primitive float is always written, so an unset code goes out as 0. A float holds integers
+    // exactly only up to 16777216, so 16777217 set here reads back as 16777216.
+    @XmlAttribute(required = true)
+    protected float code;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the code property.
+     * 
+     */
+    public float getCode() {
+        return code;
+    }
+
+    /**
+     * Sets the value of the code property.
+     * 
+     */
+    public void setCode(float value) {
+        this.code = value;
+    }
+
+}

@@ -1,0 +1,54 @@
+package com.pelbevik.webserviceClient.BDL244.vo.serviceAddRQ;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wrapper for repeated Distance elements, kept in list order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProductFeatureDistanceItemList", propOrder = {
+    "distance"
+})
+public class ProductFeatureDistanceItemList {
+
+    @XmlElement(name = "Distance", required = true)
+    protected List<ProductFeatureDistanceItem> distance;
+
+    /**
+     * Gets the value of the distance property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the distance property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getDistance().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ProductFeatureDistanceItem }
+     * 
+     * 
+     */
+    public List<ProductFeatureDistanceItem> getDistance() {
+        // Never returns null. Calling it on an object read from XML with no Distance elements
+        // stores and returns an empty list.
+        if (distance == null) {
+            distance = new ArrayList<ProductFeatureDistanceItem>();
+        }
+        return this.distance;
+    }
+
+}

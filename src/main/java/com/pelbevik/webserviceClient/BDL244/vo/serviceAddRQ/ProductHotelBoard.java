@@ -1,0 +1,128 @@
+package com.pelbevik.webserviceClient.BDL244.vo.serviceAddRQ;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * One board option. The element text is its display value, type and code are required attributes,
+ * and shortname is optional.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProductHotelBoard", propOrder = {
+    "value"
+})
+public class ProductHotelBoard {
+
+    @XmlValue
+    protected String value;
+    // type and code are both required, but the setters do not check for null, and a null here
+    // drops the attribute from the output.
+    @XmlAttribute(required = true)
+    protected SimpleGroup type;
+    // Required here, unlike in ProductHotelCategory, where code is optional.
+    @XmlAttribute(required = true)
+    protected String code;
+    // Optional, and null omits it.
+    @XmlAttribute
+    protected String shortname;
+
+    /**
+     * Obtiene el valor de la propiedad value.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Define el valor de la propiedad value.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad type.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SimpleGroup }
+     *     
+     */
+    public SimpleGroup getType() {
+        return type;
+    }
+
+    /**
+     * Define el valor de la propiedad type.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SimpleGroup }
+     *     
+     */
+    public void setType(SimpleGroup value) {
+        this.type = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad code.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCode() {
+        return code;
+    }
+
+    /**
+     * Define el valor de la propiedad code.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCode(String value) {
+        this.code = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad shortname.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getShortname() {
+        return shortname;
+    }
+
+    /**
+     * Define el valor de la propiedad shortname.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setShortname(String value) {
+        this.shortname = value;
+    }
+
+}
