@@ -1,0 +1,13 @@
+package com.pelbevik.webserviceClient.BDL244.vo.avail;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "YesNo")
+@XmlEnum
+public enum YesNo {
+
+    Y,
+    N
+
+}

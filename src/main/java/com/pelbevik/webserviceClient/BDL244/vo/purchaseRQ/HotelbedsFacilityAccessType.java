@@ -1,0 +1,10 @@
+package com.pelbevik.webserviceClient.BDL244.vo.purchaseRQ;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "HotelbedsFacilityAccessType")
+@XmlEnum
+public enum HotelbedsFacilityAccessType {
+
+}

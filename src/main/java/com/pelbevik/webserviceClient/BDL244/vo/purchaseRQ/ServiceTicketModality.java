@@ -1,0 +1,17 @@
+package com.pelbevik.webserviceClient.BDL244.vo.purchaseRQ;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ServiceTicketModality")
+public class ServiceTicketModality {
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class ChildAge {
+
+    }
+
+}

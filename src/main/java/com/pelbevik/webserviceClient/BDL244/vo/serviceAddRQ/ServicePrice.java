@@ -1,0 +1,18 @@
+package com.pelbevik.webserviceClient.BDL244.vo.serviceAddRQ;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ServicePrice")
+public class ServicePrice {
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class SellingPrice extends
+            com.pelbevik.webserviceClient.BDL244.vo.serviceAddRQ.SellingPrice {
+
+    }
+
+}
