@@ -1,6 +1,6 @@
 package com.pelbevik.data.BDL.ddbb;
 
-import com.pelbevik.commonServices.opencsv.CSVReader;
+import com.opencsv.CSVReader;
 import com.pelbevik.interfaces.data.BDL.IBdlLanguages;
 
 import java.io.FileReader;

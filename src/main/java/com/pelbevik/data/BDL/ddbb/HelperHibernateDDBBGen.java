@@ -167,7 +167,7 @@ public class HelperHibernateDDBBGen<C> {
     	
     	// The argument is a bare class name. The class needs an accessible no-argument constructor
     	// for newInstance to succeed.
-    	Class<Object> fc = (Class<Object>) Class.forName("com.globalia.data.gen.ddbb.hibernate.pojo."+classe);
+    	Class<Object> fc = (Class<Object>) Class.forName("com.pelbevik.data.BDL.ddbb.hibernate.pojo."+classe);
     	
 		ret = fc.newInstance();    	
     	
