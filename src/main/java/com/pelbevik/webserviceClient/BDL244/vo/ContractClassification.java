@@ -2,10 +2,35 @@ package com.pelbevik.webserviceClient.BDL244.vo;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ContractClassification")
+@XmlType(name = "ContractClassification", propOrder = {
+    "value"
+})
 public class ContractClassification {
+
+    @XmlValue
+    protected String value;
+    @XmlAttribute(required = true)
+    protected String code;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String value) {
+        this.code = value;
+    }
 
 }

@@ -1,11 +1,48 @@
 package com.pelbevik.webserviceClient.BDL244.vo;
 
+import java.util.ArrayList;
+import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ServiceHotel")
-public class ServiceHotel {
+@XmlType(name = "ServiceHotel", propOrder = {
+    "hotelInfo",
+    "availableRoom"
+})
+public class ServiceHotel extends Service {
+
+    @XmlElement(name = "HotelInfo", required = true)
+    protected ProductHotel hotelInfo;
+    @XmlElement(name = "AvailableRoom", required = true)
+    protected List<ServiceHotelRoomList> availableRoom;
+    @XmlAttribute
+    protected String availToken;
+
+    public ProductHotel getHotelInfo() {
+        return hotelInfo;
+    }
+
+    public void setHotelInfo(ProductHotel value) {
+        this.hotelInfo = value;
+    }
+
+    public List<ServiceHotelRoomList> getAvailableRoom() {
+        if (availableRoom == null) {
+            availableRoom = new ArrayList<ServiceHotelRoomList>();
+        }
+        return this.availableRoom;
+    }
+
+    public String getAvailToken() {
+        return availToken;
+    }
+
+    public void setAvailToken(String value) {
+        this.availToken = value;
+    }
 
 }
