@@ -3,16 +3,13 @@ package com.pelbevik.webserviceClient.BDL244;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.pelbevik.data.BDL.facade.BdlDataFacadeTest.sql;
 
 import com.pelbevik.data.BDL.ddbb.hibernate.pojo.BdlHotels;
 import com.pelbevik.data.BDL.facade.BdlDataFacade;
 import com.pelbevik.interfaces.BDL244.IBDLHotel;
 import com.pelbevik.interfaces.data.BDL.IBdlDestinations;
 
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.PreparedStatement;
-import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -60,14 +57,6 @@ public class BDLFactory244BBDDTest {
 			sql("DELETE FROM " + t + " WHERE HotelCode LIKE 'ZH8%'");
 		}
 		bdl.closeSession();
-	}
-
-	private static void sql(String sql, Object... params) throws SQLException {
-		try (Connection c = DriverManager.getConnection("jdbc:mariadb://localhost:3306/pelbevik", "pelbevik", "pelbevik");
-				PreparedStatement ps = c.prepareStatement(sql)) {
-			for (int i = 0; i < params.length; i++) ps.setObject(i + 1, params[i]);
-			ps.executeUpdate();
-		}
 	}
 
 	// B7

@@ -57,7 +57,8 @@ public class BdlDataFacadeTest {
 		data.closeSession();
 	}
 
-	private static void sql(String sql, Object... params) throws SQLException {
+	/** Plain JDBC for the rows the facade has no call for; the booking client's tests use it too. */
+	public static void sql(String sql, Object... params) throws SQLException {
 		try (Connection c = DriverManager.getConnection("jdbc:mariadb://localhost:3306/pelbevik", "pelbevik", "pelbevik");
 				PreparedStatement ps = c.prepareStatement(sql)) {
 			for (int i = 0; i < params.length; i++) ps.setObject(i + 1, params[i]);
