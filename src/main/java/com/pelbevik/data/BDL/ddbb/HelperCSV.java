@@ -51,16 +51,19 @@ public class HelperCSV {
 		int i=0;
 		// The empty array only lets the loop start. readNext returns null at the end of the file.
 		String [] nextLine= new String[0];
-		while (nextLine != null) {
-			nextLine = reader.readNext();
-            if (nextLine != null) {
-				if(languajes.get(nextLine[1].trim())!=null){
-					data.setCountry(nextLine[0].trim(),nextLine[1].trim(),nextLine[2].trim());
-					i++;
-				}
-            }
+		try {
+			while (nextLine != null) {
+				nextLine = reader.readNext();
+	            if (nextLine != null) {
+					if(languajes.get(nextLine[1].trim())!=null){
+						data.setCountry(nextLine[0].trim(),nextLine[1].trim(),nextLine[2].trim());
+						i++;
+					}
+	            }
+			}
+		} finally {
+			reader.close();
 		}
-		reader.close();	
 		log.info(i+" countries loaded from "+file);
 	}
 	/**
@@ -71,16 +74,19 @@ public class HelperCSV {
 		CSVReader reader = new CSVReader(new FileReader(file), '|');
 		int i=0;
 		String [] nextLine= new String[0];
-		while (nextLine != null) {
-			nextLine = reader.readNext();
-	        if (nextLine != null) {
-				if(languajes.get(nextLine[1].trim())!=null){
-					data.setDestination(nextLine[0].trim(),nextLine[1].trim(),nextLine[2].trim());
-					i++;
-				}
-	        }
+		try {
+			while (nextLine != null) {
+				nextLine = reader.readNext();
+		        if (nextLine != null) {
+					if(languajes.get(nextLine[1].trim())!=null){
+						data.setDestination(nextLine[0].trim(),nextLine[1].trim(),nextLine[2].trim());
+						i++;
+					}
+		        }
+			}
+		} finally {
+			reader.close();
 		}
-		reader.close();	
 		log.info(i+" countries loaded from "+file);
 	}
 
@@ -92,14 +98,17 @@ public class HelperCSV {
 		CSVReader reader = new CSVReader(new FileReader(file), '|');
 		int i=0;
 		String [] nextLine= new String[0];
-		while (nextLine != null) {
-			nextLine = reader.readNext();
-	        if (nextLine != null) {
-				data.setHotelDestination(nextLine[0].trim(),nextLine[1].trim());
-				i++;
-	        }
+		try {
+			while (nextLine != null) {
+				nextLine = reader.readNext();
+		        if (nextLine != null) {
+					data.setHotelDestination(nextLine[0].trim(),nextLine[1].trim());
+					i++;
+		        }
+			}
+		} finally {
+			reader.close();
 		}
-		reader.close();	
 		log.info(i+" countries loaded from "+file);
 	}
 	
@@ -111,16 +120,19 @@ public class HelperCSV {
 		CSVReader reader = new CSVReader(new FileReader(file), '|');
 		int i=0;
 		String [] nextLine= new String[0];
-		while (nextLine != null) {
-			nextLine = reader.readNext();
-            if (nextLine != null) {
-				if(languajes.get(nextLine[1].trim())!=null){
-					data.setHotelDescription(nextLine[0].trim(),nextLine[1].trim(),nextLine[2].trim());
-					i++;
-				}
-            }
+		try {
+			while (nextLine != null) {
+				nextLine = reader.readNext();
+	            if (nextLine != null) {
+					if(languajes.get(nextLine[1].trim())!=null){
+						data.setHotelDescription(nextLine[0].trim(),nextLine[1].trim(),nextLine[2].trim());
+						i++;
+					}
+	            }
+			}
+		} finally {
+			reader.close();
 		}
-		reader.close();	
 		log.info(i+" countries loaded from "+file);
 	}
 	
@@ -133,16 +145,19 @@ public class HelperCSV {
 		CSVReader reader = new CSVReader(new FileReader(file), '|');
 		int i=0;
 		String [] nextLine= new String[0];
-		while (nextLine != null) {
-			nextLine = reader.readNext();
-            if (nextLine != null) {
-				data.setHotel(nextLine[0].trim(),nextLine[1].trim(),nextLine[2].trim(),
-						nextLine[3].trim(),nextLine[4].trim(),nextLine[5].trim(),nextLine[6].trim(),
-						nextLine[7].trim(),nextLine[8].trim());
-				i++;
-            }
+		try {
+			while (nextLine != null) {
+				nextLine = reader.readNext();
+	            if (nextLine != null) {
+					data.setHotel(nextLine[0].trim(),nextLine[1].trim(),nextLine[2].trim(),
+							nextLine[3].trim(),nextLine[4].trim(),nextLine[5].trim(),nextLine[6].trim(),
+							nextLine[7].trim(),nextLine[8].trim());
+					i++;
+	            }
+			}
+		} finally {
+			reader.close();
 		}
-		reader.close();	
 		log.info(i+" countries loaded from "+file);
 	}
 	

@@ -178,7 +178,7 @@ public class HelperHibernateDDBBGen<C> {
 		return HibernateSessionFactory.getSession();
 	}
 	
-	public static void init() {
+	public static boolean init() {
 		try {
 			// Clearing the shared session makes the two queries below return fresh rows rather
 			// than cached entities.
@@ -186,11 +186,12 @@ public class HelperHibernateDDBBGen<C> {
 			
 			loadGenConfig();
 			loadGenConfigSite();
-			
+			return true;
 		} catch (Exception e) {
-			// Failures are only printed. If loadGenConfig throws, loadGenConfigSite is skipped and
-			// both lists keep their previous contents.
+			// Failures are printed and reported as false. If loadGenConfig throws, loadGenConfigSite
+			// is skipped and both lists keep their previous contents.
 			e.printStackTrace();
+			return false;
 		}
 	}
 	
@@ -292,9 +293,9 @@ public class HelperHibernateDDBBGen<C> {
 		
 		BdlConfigSite config = (BdlConfigSite) this.getSession().get(BdlConfigSite.class, pk);
 		if (config!=null && config.getBdlValue().equals("true")) {
-			// The reload runs before the flag is reset. The reset is then committed, and the
-			// reloadResources flag is reset last.
-			init();
+			// The reload runs before the flag is reset, and a failed reload leaves the flag set for
+			// the next start. The reset is then committed, and the reloadResources flag is reset last.
+			if (!init()) return;
 
 			config.setBdlValue("false");
 			
@@ -901,7 +902,7 @@ public class HelperHibernateDDBBGen<C> {
 			// GROUPDES, NAME, separated by "##". The grouped method below depends on this order.
 			// GROUP BY keeps one row per distinct facility across all the requested hotels, and
 			// only rows with LOGIC='S' are included.
-			sql = sql + "select concat(GROUP_,'##',CODE,'##',ORDER_,'##',GROUPDES,'##',NAME) FACILITIE, GROUP_,CODE,GROUPDES,NAME from bdlv_hdetail_facilities  ";
+			sql = sql + "select concat(GROUP_,'##',CODE,'##',IFNULL(ORDER_,''),'##',IFNULL(GROUPDES,''),'##',IFNULL(NAME,'')) FACILITIE, GROUP_,CODE,GROUPDES,NAME from bdlv_hdetail_facilities  ";
 			sql = sql + "where LanguageCode=:languageCode ";
 			sql = sql + "and HotelCode in (:codes) AND LOGIC='S' ";
 			sql = sql + "GROUP BY GROUP_,CODE,ORDER_,GROUPDES,NAME ";
@@ -927,9 +928,9 @@ public class HelperHibernateDDBBGen<C> {
 				for (int i=0;i<fac.size();i++) {			
 					
 					// Position 0 is GROUP_ and position 3 is GROUPDES. For example,
-					// "G1##C7##2##Rooms##Wi-Fi" gives the key "G1-Rooms". A "##" inside any field
-					// would shift these positions.
-					String[] values = fac.get(i).split("##");
+					// "G1##C7##2##Rooms##Wi-Fi" gives the key "G1-Rooms". Empty fields are kept, so a
+					// null or empty GROUPDES gives "G1-". A "##" inside any field would shift these positions.
+					String[] values = fac.get(i).split("##", -1);
 					
 					String key = values[0] + "-" + values[3];
 					
@@ -985,11 +986,11 @@ public class HelperHibernateDDBBGen<C> {
 					
 			IBdlReservas obj = getReserva(res.getId());
 			
-			if (obj!=null) {	
+			if (obj.getId()!=null) {	
 				
 				Transaction tx = getSession().beginTransaction();
 				tx.begin();
-				getSession().delete(res);
+				getSession().delete(obj);
 				tx.commit();		
 				
 				ret = true;
@@ -1071,11 +1072,11 @@ public class HelperHibernateDDBBGen<C> {
 					
 			IBdlReservasMails obj = getReservaMail(res.getId());
 			
-			if (obj!=null) {	
+			if (obj.getId()!=null) {	
 				
 				Transaction tx = getSession().beginTransaction();
 				tx.begin();
-				getSession().delete(res);
+				getSession().delete(obj);
 				tx.commit();		
 				
 				ret = true;
@@ -1153,7 +1154,7 @@ public class HelperHibernateDDBBGen<C> {
 					
 			IBdlHotels obj = getHotel(code);
 			
-			if (obj!=null) {	
+			if (obj.getId()!=null) {	
 				
 				Transaction tx = getSession().beginTransaction();
 				tx.begin();

@@ -1,6 +1,7 @@
 package com.pelbevik.data.BDL.facade;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -183,6 +184,10 @@ public class BdlDataFacadeTest {
 		Hashtable<String, ArrayList<String>> dispo = data.getHDetailFacilitesDispoGrouped(new ArrayList<String>(Arrays.asList("ZH1H", "ZH1I")), LAN);
 		assertEquals(Arrays.asList("G1##1##1##Rooms##Wifi"), dispo.get("G1-Rooms"));
 		assertEquals(Arrays.asList("G2##3##1##Hotel##Pool"), dispo.get("G2-Hotel"));
+		// a facility with no name and an empty group description keeps its place in the packed string
+		sql("INSERT INTO bdlv_hdetail_facilities (HotelCode,CODE,GROUP_,LanguageCode,ORDER_,LOGIC,NAME,GROUPDES) VALUES ('ZH1I','4','G3',?,'1','S',NULL,'')", LAN);
+		dispo = data.getHDetailFacilitesDispoGrouped(new ArrayList<String>(Arrays.asList("ZH1I")), LAN);
+		assertEquals(Arrays.asList("G3##4##1####"), dispo.get("G3-"));
 		Hashtable<String, ArrayList<IBdlvHimages>> images = data.getHDetailImagesGrouped("ZH1H", LAN);
 		assertEquals(new TreeSet<String>(Arrays.asList("HAB+Room", "GEN+General")), new TreeSet<String>(images.keySet()));
 		assertEquals("b.jpg", images.get("HAB+Room").get(0).getImagepath());
@@ -211,6 +216,24 @@ public class BdlDataFacadeTest {
 		data.clearSession();
 		assertNull(data.getReserva(id).getId());
 		assertTrue(data.getReservasMails(id).isEmpty());
+	}
+
+	@Test
+	public void deletesRemoveTheStoredRowAndReportMissingOnes() throws Exception {
+		IBdlReservas res = newReserva(null);
+		IBdlReservasMails mail = data.getReservaMail(-1);
+		mail.setBdlIdReserva(res.getId());
+		mail.setBdlAsunto("ZH1");
+		data.setReservaMails(mail);
+		// detached copies, as a caller holds them after its session was cleared
+		data.clearSession();
+		assertTrue(data.delReservaMails(mail));
+		assertTrue(data.delReserva(res));
+		data.clearSession();
+		assertNull(data.getReserva(res.getId()).getId());
+		assertFalse(data.delReservaMails(mail));
+		assertFalse(data.delReserva(res));
+		assertFalse(data.delHotel("ZH1missing"));
 	}
 
 	@Test
