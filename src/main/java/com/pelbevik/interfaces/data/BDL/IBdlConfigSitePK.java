@@ -9,7 +9,7 @@ public interface IBdlConfigSitePK extends Serializable{
     String getBdlParam();
     void setBdlParam(String bdlparam);
     String getBdlSite();
-    void setBdlSite(String id);
+    void setBdlSite(String bdlsite);
     @Override
     boolean equals(Object object);
     @Override

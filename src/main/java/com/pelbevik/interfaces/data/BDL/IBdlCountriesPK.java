@@ -6,7 +6,7 @@ public interface IBdlCountriesPK extends Serializable{
     String getBdlCode();
     void setBdlCode(String bdlcode);
     String getBdlIdi();
-    void setBdlIdi(String id);
+    void setBdlIdi(String bdlidi);
     /**
      * Keys held in hash collections must not change after insertion, or lookups miss them.
      */

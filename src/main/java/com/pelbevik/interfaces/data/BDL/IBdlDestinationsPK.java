@@ -9,7 +9,7 @@ public interface IBdlDestinationsPK extends Serializable{
     String getBdlCode();
     void setBdlCode(String bdlcode);
     String getBdlIdi();
-    void setBdlIdi(String id);
+    void setBdlIdi(String bdlidi);
     @Override
     boolean equals(Object object);
     @Override

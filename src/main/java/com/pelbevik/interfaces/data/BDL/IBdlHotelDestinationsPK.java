@@ -9,7 +9,7 @@ public interface IBdlHotelDestinationsPK extends Serializable{
     String getBdlCountryCode();
     void setBdlCountryCode(String bdlcountrycode);
     String getBdlDestinationCode();
-    void setBdlDestinationCode(String id);
+    void setBdlDestinationCode(String bdldestinationcode);
     @Override
     boolean equals(Object object);
     @Override

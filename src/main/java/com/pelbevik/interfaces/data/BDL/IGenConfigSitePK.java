@@ -7,7 +7,7 @@ public interface IGenConfigSitePK {
     String getBdlParam();
     void setBdlParam(String bdlparam);
     String getBdlSite();
-    void setBdlSite(String id);
+    void setBdlSite(String bdlsite);
     @Override
     boolean equals(Object object);
     @Override
