@@ -1,6 +1,5 @@
 package com.pelbevik.webserviceClient.BDL244.comparators;
 
-import com.pelbevik.interfaces.BDL244.IBDLRegimen;
 import com.pelbevik.interfaces.BDL244.IBDLRoom;
 
 import java.util.Comparator;
@@ -41,10 +40,9 @@ public class BDLHabitacionComparator  implements Comparator<IBDLRoom> {
 		boolean r2OK = (r2.getRegimenesAlimentarios() != null && r2.getRegimenesAlimentarios().size() > 0);
 		int ret = 0;
 		if (r1OK && r2OK) {
-			// The cast throws ClassCastException if the first element is not an IBDLRegimen. A
-			// null price on the first board type also makes this throw.
-			ret = ((IBDLRegimen) r1.getRegimenesAlimentarios().get(0)).getPrecio()
-				.compareTo(((IBDLRegimen) r2.getRegimenesAlimentarios().get(0)).getPrecio());
+			// A null price on the first board type makes this throw.
+			ret = r1.getRegimenesAlimentarios().get(0).getPrecio()
+				.compareTo(r2.getRegimenesAlimentarios().get(0).getPrecio());
 			ret *= ordenacion;
 		}
 		else if (r1OK)
