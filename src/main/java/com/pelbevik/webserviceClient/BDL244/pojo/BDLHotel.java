@@ -73,9 +73,9 @@ public class BDLHotel implements IBDLHotel, Serializable {
 	 */
 	public BDLHotel(List<List<String>> distri) throws Exception {
 		init();
-		IBDLContrato distribuciones = new BDLContrato(distri);
+		IBDLContrato contrato = new BDLContrato(distri);
 		contratos =new ArrayList<IBDLContrato>();
-		contratos.add(distribuciones);
+		contratos.add(contrato);
 	}
 	/**
 	 * Leaves every collection empty but non-null, except imagenes.
