@@ -330,7 +330,7 @@ public class BDLFactory244 implements IBDLFactory244
 			String tokenDeDispo
 			) throws Exception
 	{
-		IBDLHotel pelbeVik = serviceAddHelper.bloquearReserva(
+		return serviceAddHelper.bloquearReserva(
 				hotel,
 				fechaEntrada,
 				fechaSalida,
@@ -344,8 +344,6 @@ public class BDLFactory244 implements IBDLFactory244
 				seleccion,
 				tokenDeDispo
 				);
-
-		return pelbeVik;
 	}
 
 	public IBDLHotel confirmarReserva(
