@@ -98,7 +98,7 @@ public class BDLFactory244 implements IBDLFactory244
 		serviceAddHelper = new BDLFactory244ServiceAdd(endpoint, user, password);
 		purchaseHelper = new BDLFactory244Purchase(endpoint, user, password);
 		cancelHelper = new BDLFactory244Cancel(endpoint, user, password);
-		// This must come after the facade is created on line 90, because the details helper is
+		// This must come after the facade is created above, because the details helper is
 		// built on top of it.
 		details = new BDLFactory244BBDD(data);
 	}	
@@ -230,7 +230,7 @@ public class BDLFactory244 implements IBDLFactory244
 		// Regímenes alimenticios
 		List<IBDLRegimen> regimenes = new ArrayList<IBDLRegimen>();
 	    // Hashtable iteration order is unspecified, so board types and categories come out in no
-	    // fixed order. Only locations are sorted, on line 221.
+	    // fixed order. Only locations are sorted, below.
 	    for (Map.Entry<String, IBDLRegimen> reg : regimenesTmp.entrySet())
 	    {
 	    	regimenes.add(reg.getValue());
