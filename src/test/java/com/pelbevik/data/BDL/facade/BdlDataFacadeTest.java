@@ -204,18 +204,21 @@ public class BdlDataFacadeTest {
 	@Test
 	public void reservationsAndMails() throws Exception {
 		int id = newReserva(null).getId();
+		// BdlMain's mail 16 names reservation 25, so a new id may already have a mail
+		int others = data.getReservasMails(id).size();
 		IBdlReservasMails mail = data.getReservaMail(-1);
 		mail.setBdlIdReserva(id);
 		mail.setBdlAsunto("ZH1");
 		data.setReservaMails(mail);
 		data.clearSession();
 		assertEquals("ZH1", data.getReserva(id).getBdlNombre());
-		assertEquals(mail.getId(), data.getReservasMails(id).get(0).getId());
+		assertEquals(others + 1, data.getReservasMails(id).size());
+		assertTrue(data.getReservasMails(id).stream().anyMatch(m -> m.getId().equals(mail.getId())));
 		assertTrue(data.delReservaMails(data.getReservaMail(mail.getId())));
 		assertTrue(data.delReserva(data.getReserva(id)));
 		data.clearSession();
 		assertNull(data.getReserva(id).getId());
-		assertTrue(data.getReservasMails(id).isEmpty());
+		assertEquals(others, data.getReservasMails(id).size());
 	}
 
 	@Test
